@@ -1,0 +1,10 @@
+/**
+ * Parameters and return values in this package are treated as non-null unless annotated otherwise.
+ */
+@ParametersAreNonnullByDefault
+@MethodsReturnNonnullByDefault
+package net.draretec.wallpapercraftslabs.blocks;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.MethodsReturnNonnullByDefault;
