@@ -1,0 +1,6 @@
+// Stand-in.
+package net.draretec.wallpapercraft.blocks;
+
+public interface IDecorativeBlock {
+    String getNameForRegistry();
+}
